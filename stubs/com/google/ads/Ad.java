@@ -1,0 +1,5 @@
+// Stand-in for the Google Ads SDK's ad.
+package com.google.ads;
+
+public interface Ad {
+}

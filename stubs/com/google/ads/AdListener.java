@@ -1,0 +1,10 @@
+// Stand-in for the Google Ads SDK's ad listener.
+package com.google.ads;
+
+public interface AdListener {
+	void onDismissScreen(Ad ad);
+	void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode);
+	void onLeaveApplication(Ad ad);
+	void onPresentScreen(Ad ad);
+	void onReceiveAd(Ad ad);
+}
