@@ -42,11 +42,11 @@ public class doodlegolf extends Cocos2dxActivity implements AdListener
     public void CreateAdmob()
     {
     	interstitial = new InterstitialAd(this, "YOUR_AD_UNIT_ID");
-   	    AdRequest r = new AdRequest();
-   		r.addTestDevice("YOUR_TEST_DEVICE_ID_1");
-   		r.addTestDevice("YOUR_TEST_DEVICE_ID_2");
+   	    AdRequest request = new AdRequest();
+   		request.addTestDevice("YOUR_TEST_DEVICE_ID_1");
+   		request.addTestDevice("YOUR_TEST_DEVICE_ID_2");
    		
-   	    interstitial.loadAd(r);
+   	    interstitial.loadAd(request);
    	    interstitial.setAdListener(this);
     }
 
